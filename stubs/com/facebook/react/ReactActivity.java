@@ -1,5 +1,5 @@
 // Stand-in for React Native's ReactActivity: its JS engine and renderer are native libraries
-// that do not load on the JVM. It hands onCreate to the app's own code.
+// that do not load on the JVM. It hands onCreate and the back press to the app's own code.
 package com.facebook.react;
 
 import android.app.Activity;
@@ -16,6 +16,11 @@ public abstract class ReactActivity extends Activity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     delegate.onCreate(savedInstanceState);
+  }
+
+  @Override
+  public void onBackPressed() {
+    invokeDefaultOnBackPressed();
   }
 
   public void invokeDefaultOnBackPressed() {
